@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AdListener, which no registry serves: the callbacks the app overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+}
