@@ -31,9 +31,7 @@ public class ConnectivityCheckerTest {
         if (state == null) {
             return null;
         }
-        DetailedState detailed = state == State.CONNECTED ? DetailedState.CONNECTED
-                : state == State.CONNECTING ? DetailedState.CONNECTING : DetailedState.DISCONNECTED;
-        return ShadowNetworkInfo.newInstance(detailed, type, 0, true, state);
+        return ShadowNetworkInfo.newInstance(DetailedState.valueOf(state.name()), type, 0, true, state);
     }
 
     private static boolean online(State mobile, State wifi) {

@@ -92,18 +92,17 @@ public class TopicScreensTest {
         Class<?>[] screens = {MainActivity2.class, MainActivity3.class, MainActivity4.class,
                 webhtml.class};
         for (Class<?> screen : screens) {
-            Intent intent = new Intent().putExtra("type", "1.html");
-            ConnectivityCheckerTest.setNetworks(State.CONNECTED, State.DISCONNECTED);
-            Activity online = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent)
-                    .setup().get();
-            assertEquals(screen.getName(), View.VISIBLE,
-                    online.findViewById(R.id.adView).getVisibility());
-            ConnectivityCheckerTest.setNetworks(State.DISCONNECTED, State.DISCONNECTED);
-            Activity offline = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent)
-                    .setup().get();
-            assertEquals(screen.getName(), View.GONE,
-                    offline.findViewById(R.id.adView).getVisibility());
+            assertEquals(screen.getName(), View.VISIBLE, bannerVisibility(screen, State.CONNECTED));
+            assertEquals(screen.getName(), View.GONE, bannerVisibility(screen, State.DISCONNECTED));
         }
+    }
+
+    /** Starts the screen with the mobile network in the given state and Wi-Fi disconnected. */
+    private static int bannerVisibility(Class<?> screen, State mobile) {
+        ConnectivityCheckerTest.setNetworks(mobile, State.DISCONNECTED);
+        Intent intent = new Intent().putExtra("type", "1.html");
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get()
+                .findViewById(R.id.adView).getVisibility();
     }
 
     @Test
