@@ -9,12 +9,12 @@ public class ConnectivityChecker {
 
     // For Checking the connection
     public static boolean isOnline(Context c) {
-        // Only CONNECTED counts as online. Type 0 is mobile and 1 is Wi-Fi in ConnectivityManager.
+        // Only CONNECTED counts as online.
         ConnectivityManager cm = (ConnectivityManager) c
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         // Either network info may be missing on devices without that radio
-        NetworkInfo mobileInfo = cm.getNetworkInfo(0);
-        NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
                 || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
             return true;

@@ -19,12 +19,14 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityCheckerTest {
 
-    /** Sets what the mobile (type 0) and Wi-Fi (type 1) network infos say; null leaves one missing. */
+    /** Sets what the mobile and Wi-Fi network infos say; null leaves one missing. */
     static void setNetworks(State mobile, State wifi) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setNetworkInfo(0, info(mobile, 0));
-        shadowOf(cm).setNetworkInfo(1, info(wifi, 1));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
+                info(mobile, ConnectivityManager.TYPE_MOBILE));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+                info(wifi, ConnectivityManager.TYPE_WIFI));
     }
 
     private static NetworkInfo info(State state, int type) {
