@@ -44,7 +44,7 @@ public class MainActivity3 extends AppCompatActivity  {
         MobileAds.initialize(context, appId);
 
         // Load ads here
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Create ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Begin loading the banner ad.
@@ -151,7 +151,7 @@ public class MainActivity3 extends AppCompatActivity  {
         if (ConnectivityChecker.isOnline(this)) {
             initAndLoadAds(); // For loading Ads
         } else {
-            ((AdView)findViewById(R.id.adView)).setVisibility(View.GONE);
+            findViewById(R.id.adView).setVisibility(View.GONE);
         }
 
         // Replaces the manifest label with this screen's own title.

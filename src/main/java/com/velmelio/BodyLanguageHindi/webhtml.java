@@ -70,7 +70,7 @@ public class webhtml extends Activity {
 
     private void initAndLoadAds() {
         MobileAds.initialize(this, getResources().getString(R.string.appid));
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
@@ -85,7 +85,7 @@ public class webhtml extends Activity {
         progressDialog.setMessage("Please wait...");
         progressDialog.setCancelable(false);
         /****************************************************************/
-        webView = (WebView) findViewById(R.id.wvAboutUs);
+        webView = findViewById(R.id.wvAboutUs);
         Bundle extras = getIntent().getExtras();
         String urlToLoad;
         urlToLoad = extras.getString("type");
@@ -124,6 +124,7 @@ public class webhtml extends Activity {
             AdRequest adRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(adRequest);
         } else {
-            ((AdView) findViewById(R.id.adView)).setVisibility(View.GONE);        }
+            findViewById(R.id.adView).setVisibility(View.GONE);
+        }
     }
 }
