@@ -893,15 +893,13 @@ public class MainActivity2 extends AppCompatActivity {
         // Connectivity is checked once, when the activity is created. If the device comes online
         // later, no ad is loaded until the activity is created again. A device that goes offline
         // after the ad is requested keeps the visible ad view.
-        boolean isOnline = ConnectivityChecker.isOnline(this);
-        if (isOnline) {
+        if (ConnectivityChecker.isOnline(this)) {
             initAds();
         } else {
             // While offline the ad view is hidden with GONE rather than INVISIBLE, so it also
             // gives up its space in the layout. This branch, like initAds, expects R.id.adView to
             // exist in content_main2.
-            AdView adView = findViewById(R.id.adView);
-            adView.setVisibility(View.GONE);
+            findViewById(R.id.adView).setVisibility(View.GONE);
         }
         // The title is set from the main2 string resource after the layout and ads are set up.
         setTitle(R.string.main2);

@@ -87,10 +87,9 @@ public class webhtml extends Activity {
         /****************************************************************/
         webView = findViewById(R.id.wvAboutUs);
         Bundle extras = getIntent().getExtras();
-        String urlToLoad;
-        urlToLoad = extras.getString("type");
+        String urlToLoad = extras.getString("type");
         // An empty extra falls back to 1.html in the same asset folder.
-        if (urlToLoad.isEmpty() || urlToLoad.equals("")) {
+        if (urlToLoad.isEmpty()) {
             urlToLoad = "1.html";
         }
         webView.clearCache(true);
