@@ -929,11 +929,11 @@ public class MainActivity2 extends AppCompatActivity {
         if (id == R.id.action_share) {
             // Share sends plain text. The subject is the app_name string, and the body is a
             // message built around the app_name1 string.
-            i = new Intent(android.content.Intent.ACTION_SEND);
+            i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
             i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-            String sAux = "Hey fan! Please click on link below to install *"+getResources().getString(R.string.app_name1)+"* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.example.BodyLanguageHindi";
-            i.putExtra(Intent.EXTRA_TEXT, sAux);
+            String shareBody = "Hey fan! Please click on link below to install *"+getResources().getString(R.string.app_name1)+"* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.example.BodyLanguageHindi";
+            i.putExtra(Intent.EXTRA_TEXT, shareBody);
             // The send intent is wrapped in a chooser titled with app_name, so the user picks the
             // target app on every share instead of a saved default.
             i = Intent.createChooser(i, getResources().getString(R.string.app_name));
