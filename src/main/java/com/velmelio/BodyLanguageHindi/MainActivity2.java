@@ -148,9 +148,6 @@ public class MainActivity2 extends AppCompatActivity {
         cardMsg56 = findViewById(R.id.card_msg_56);
         cardMsg57 = findViewById(R.id.card_msg_57);
         cardMsg58 = findViewById(R.id.card_msg_58);
-
-        // The lookups continue in the same pattern up to card_msg_96, and card_msg_last follows
-        // with its own id name.
         cardMsg59 = findViewById(R.id.card_msg_59);
         cardMsg60 = findViewById(R.id.card_msg_60);
         cardMsg61 = findViewById(R.id.card_msg_61);
@@ -906,7 +903,7 @@ public class MainActivity2 extends AppCompatActivity {
     }
 
     /**
-     * This screen shares menu_main with the other screen that uses it. Any item added to that menu
+     * This screen shares menu_main with the other topic screens. Any item added to that menu
      * also shows up here, but this class handles only action_share and action_other.
      */
     @Override
