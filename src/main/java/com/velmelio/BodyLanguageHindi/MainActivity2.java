@@ -69,10 +69,10 @@ public class MainActivity2 extends AppCompatActivity {
         // here.
         String appId = getResources().getString(R.string.appid);
         MobileAds.initialize(context, appId);
-        AdView  mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // This is a default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
